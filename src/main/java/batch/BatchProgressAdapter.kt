@@ -50,6 +50,6 @@ class BatchProgressAdapter(private val showBatchStatus: Boolean) : RecyclerView.
 
     interface Callback{
         fun onSelectionChanged(isSelected: Boolean, courseId: String)
-        fun onActionClicked(position: Int, courserID: String, action: Int, bitsId: String)
+        fun onActionClicked(position: Int, courseId: String, action: Int, bitsId: String)
     }
 }
